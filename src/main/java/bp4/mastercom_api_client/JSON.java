@@ -13,9 +13,9 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 /**
- * Holds the one Gson instance that every model's fromJson and toJson use. The CustomTypeAdapterFactory
- * of each model that has one is registered on it, so every read of such a model is validated before
- * it is bound.
+ * Holds the one Gson instance that every model's fromJson and toJson use. The
+ * CustomTypeAdapterFactory of each model that has one is registered on it, so every read of such a
+ * model is validated before it is bound.
  */
 public class JSON {
   private static final Gson gson = new GsonBuilder()
