@@ -336,8 +336,7 @@ public class AcquirerFulfillmentRequest {
    * @throws IllegalArgumentException if the JSON Element is invalid with respect to AcquirerFulfillmentRequest
    */
   public static void validateJsonElement(JsonElement jsonElement) throws IOException {
-      // A null element reaches this check only when the required-field set is empty is false...
-      // no: with "acquirerResponseCd" required the set is never empty, so null input always throws
+      // With "acquirerResponseCd" required the set is never empty, so null input always throws
       // here; if the set were ever emptied, a null element would fall through and fail on
       // getAsJsonObject below.
       if (jsonElement == null) {
